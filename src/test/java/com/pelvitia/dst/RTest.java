@@ -1,0 +1,24 @@
+package com.pelvitia.dst;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdNamesItsResourceInTheApp() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                assertEquals(field.getName(), field.getInt(null),
+                        res.getIdentifier(field.getName(), type.getSimpleName(), BuildConfig.APPLICATION_ID));
+            }
+        }
+    }
+}
